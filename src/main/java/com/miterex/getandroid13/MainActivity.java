@@ -202,11 +202,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             }
         });
         try {
-            // RELEASE is a version string, not an API level, so only a bare integer parses: "13"
-            // gives 13 and "12" gives 12, while a dotted value such as "8.1.0" throws
-            // NumberFormatException and lands in the catch below. String.valueOf leaves a String
-            // unchanged.
-            int sdk = Integer.parseInt(String.valueOf(Build.VERSION.RELEASE));
+            // RELEASE is a version string, not an API level, so only its major number before the
+            // first dot is parsed: "13" gives 13 and "8.1.0" gives 8, while a release whose first
+            // part is not a bare number, such as a codename, throws NumberFormatException and lands
+            // in the catch below. String.valueOf leaves a String unchanged.
+            int sdk = Integer.parseInt(String.valueOf(Build.VERSION.RELEASE).split("\\.")[0]);
             // The branches run from the highest bound down because each uses >=. Testing 11 first
             // would also match 12 and 13. A parsed 13 or above takes this branch, 12 the next, 11
             // the one after, and 10 or below the last.

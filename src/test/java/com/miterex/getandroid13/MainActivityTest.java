@@ -68,7 +68,7 @@ public class MainActivityTest {
             ImageView e_icon = main.findViewById(R.id.e_icon);
             assertEquals(verdict[3], shadowOf(e_icon.getDrawable()).getCreatedFromResId());
         }
-        ShadowBuild.setVersionRelease("8.1.0");
+        ShadowBuild.setVersionRelease("Tiramisu");
         MainActivity main = launch();
         assertEquals("Not Supporting", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(main, R.id.e_ornot));
