@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * key passed in by the launching intent.
  */
 public class InstructionActivity extends AppCompatActivity {
-    public static ImageView tv_display;
-    public static TextView textView;
-    public static Button buttonmain;
+    public ImageView tv_display;
+    public TextView textView;
+    public Button buttonmain;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,8 +27,7 @@ public class InstructionActivity extends AppCompatActivity {
         // The activity theme must supply an action bar, because the returned bar is used without a
         // check.
         getSupportActionBar().hide();
-        // These static fields are overwritten every time an instance is created, so they refer to
-        // the views of the most recently created screen.
+        // These fields hold this screen's own views, and go with it when it is destroyed.
         tv_display = (ImageView) findViewById(R.id.tv_display);
         textView = (TextView) findViewById(R.id.textView);
         buttonmain = (Button) findViewById(R.id.buttonmain);
