@@ -28,9 +28,9 @@ public class InstructionActivity extends AppCompatActivity {
         // check.
         getSupportActionBar().hide();
         // These fields hold this screen's own views, and go with it when it is destroyed.
-        tv_display = (ImageView) findViewById(R.id.tv_display);
-        textView = (TextView) findViewById(R.id.textView);
-        buttonmain = (Button) findViewById(R.id.buttonmain);
+        tv_display = findViewById(R.id.tv_display);
+        textView = findViewById(R.id.textView);
+        buttonmain = findViewById(R.id.buttonmain);
         Intent intent1 = getIntent();
         // The launching intent must carry extras; getExtras() is dereferenced directly.
         Bundle extras = intent1.getExtras();

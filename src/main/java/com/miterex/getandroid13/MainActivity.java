@@ -30,8 +30,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
  */
 public class MainActivity extends AppCompatActivity implements MaxAdListener {
     /**
-     * All views are bound in onCreate from activity_main. Each id must exist there, or the casts
-     * and later calls fail.
+     * All views are bound in onCreate from activity_main. Each id must exist there with its
+     * field's view type, or the binding and later calls fail.
      */
     TextView device_name,versioninfo,buttoncheck,checklist,website,e_ornot;
     ImageView e_icon;
@@ -59,27 +59,27 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        device_name = (TextView) findViewById(R.id.device_name);
-        versioninfo = (TextView) findViewById(R.id.versioninfo);
-        buttoncheck = (TextView) findViewById(R.id.buttonchect);
-        checklist = (TextView) findViewById(R.id.checklist);
-        website = (TextView) findViewById(R.id.website);
-        e_ornot = (TextView) findViewById(R.id.e_ornot);
-        e_icon = (ImageView) findViewById(R.id.e_icon);
-        xiaomibtn = (LinearLayout) findViewById(R.id.xiaomibtn);
-        realmebt = (LinearLayout) findViewById(R.id.realmebt);
-        vivobt = (LinearLayout) findViewById(R.id.vivobt);
-        oppobt = (LinearLayout) findViewById(R.id.oppobt);
-        oneplusbt = (LinearLayout) findViewById(R.id.oneplusbt);
-        technobt = (LinearLayout) findViewById(R.id.technobt);
-        gpixlebt = (LinearLayout) findViewById(R.id.gpixlebt);
-        asusbt = (LinearLayout) findViewById(R.id.asusbt);
-        ztebt = (LinearLayout) findViewById(R.id.ztebt);
-        sharpbt = (LinearLayout) findViewById(R.id.sharpbt);
-        tlcbt = (LinearLayout) findViewById(R.id.tlcbt);
-        infinix = (LinearLayout) findViewById(R.id.infinix);
-        huawei = (LinearLayout) findViewById(R.id.huawei);
-        samsung = (LinearLayout) findViewById(R.id.samsung);
+        device_name = findViewById(R.id.device_name);
+        versioninfo = findViewById(R.id.versioninfo);
+        buttoncheck = findViewById(R.id.buttonchect);
+        checklist = findViewById(R.id.checklist);
+        website = findViewById(R.id.website);
+        e_ornot = findViewById(R.id.e_ornot);
+        e_icon = findViewById(R.id.e_icon);
+        xiaomibtn = findViewById(R.id.xiaomibtn);
+        realmebt = findViewById(R.id.realmebt);
+        vivobt = findViewById(R.id.vivobt);
+        oppobt = findViewById(R.id.oppobt);
+        oneplusbt = findViewById(R.id.oneplusbt);
+        technobt = findViewById(R.id.technobt);
+        gpixlebt = findViewById(R.id.gpixlebt);
+        asusbt = findViewById(R.id.asusbt);
+        ztebt = findViewById(R.id.ztebt);
+        sharpbt = findViewById(R.id.sharpbt);
+        tlcbt = findViewById(R.id.tlcbt);
+        infinix = findViewById(R.id.infinix);
+        huawei = findViewById(R.id.huawei);
+        samsung = findViewById(R.id.samsung);
         // getSupportActionBar returns null when the theme has no action bar, and this call would
         // then throw. The activity theme must supply one.
         getSupportActionBar().hide();
