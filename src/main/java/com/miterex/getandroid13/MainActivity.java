@@ -205,20 +205,20 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             // RELEASE is a version string, not an API level, so only its major number before the
             // first dot is parsed: "13" gives 13 and "8.1.0" gives 8, while a release whose first
             // part is not a bare number, such as a codename, throws NumberFormatException and lands
-            // in the catch below. String.valueOf leaves a String unchanged.
-            int sdk = Integer.parseInt(String.valueOf(Build.VERSION.RELEASE).split("\\.")[0]);
+            // in the catch below.
+            int majorVersion = Integer.parseInt(Build.VERSION.RELEASE.split("\\.")[0]);
             // The branches run from the highest bound down because each uses >=. Testing 11 first
             // would also match 12 and 13. A parsed 13 or above takes this branch, 12 the next, 11
             // the one after, and 10 or below the last.
-            if (sdk >= 13){
+            if (majorVersion >= 13){
                 e_ornot.setTextColor(getResources().getColor(R.color.red));
                 e_ornot.setText("You Have Android 13 update Already");
                 e_icon.setImageResource(R.drawable.cancel);
-            } else if (sdk >= 12) {
+            } else if (majorVersion >= 12) {
                 e_ornot.setTextColor(getResources().getColor(R.color.green));
                 e_ornot.setText("You will get Android 13 update");
                 e_icon.setImageResource(R.drawable.tick);
-            } else if (sdk >= 11) {
+            } else if (majorVersion >= 11) {
                 e_ornot.setTextColor(getResources().getColor(R.color.red));
                 e_ornot.setText("You will get Android 13 update Not Now");
                 e_icon.setImageResource(R.drawable.cancel);
