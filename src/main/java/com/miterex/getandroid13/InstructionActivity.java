@@ -31,18 +31,12 @@ public class InstructionActivity extends AppCompatActivity {
         tv_display = findViewById(R.id.tv_display);
         textView = findViewById(R.id.textView);
         buttonmain = findViewById(R.id.buttonmain);
-        Intent intent1 = getIntent();
-        // The launching intent must carry extras; getExtras() is dereferenced directly.
-        Bundle extras = intent1.getExtras();
-        // If the "image" extra is absent, getInt returns 0 instead of a resource id.
-        int imageResId = extras.getInt("image");
-        tv_display.setImageResource(imageResId);
-
-        // This is the same intent as intent1; getIntent() returns the intent that started the
-        // activity.
         Intent intent = getIntent();
-        String text = intent.getStringExtra("text");
-        textView.setText(text);
+        // The launching intent must carry extras; getExtras() is dereferenced directly.
+        // If the "image" extra is absent, getInt returns 0 instead of a resource id.
+        tv_display.setImageResource(intent.getExtras().getInt("image"));
+
+        textView.setText(intent.getStringExtra("text"));
 
         // The "url" extra is a short key, not an address; the listener maps it to the page to
         // open. It must be non-null because equals is called on it.
