@@ -38,16 +38,16 @@ public class InstructionActivity extends AppCompatActivity {
 
         textView.setText(intent.getStringExtra("text"));
 
-        // The "url" extra is a short key, not an address; the listener maps it to the page to
-        // open. It must be non-null because equals is called on it.
-        String url = intent.getStringExtra("url");
+        // The "url" extra is a short brand key, not an address; the listener maps it to the page
+        // to open. It must be non-null because equals is called on it.
+        String brand = intent.getStringExtra("url");
 
         buttonmain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Keys are matched exactly and case-sensitively. A key that matches no branch
                 // makes the button do nothing.
-                if (url.equals("xiaomi")) {
+                if (brand.equals("xiaomi")) {
                     try{
                         // ACTION_VIEW on an https Uri lets any installed browser handle it. If
                         // none can, startActivity throws ActivityNotFoundException, which is
@@ -61,7 +61,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("realme")){
+                } else if (brand.equals("realme")){
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://c.realme.com/global/post-details/1523941448298356736"));
@@ -72,7 +72,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("vivo")){
+                } else if (brand.equals("vivo")){
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://developer.vivo.com/doc/detail?id=120"));
@@ -83,7 +83,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("oppo")){
+                } else if (brand.equals("oppo")){
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://developers.oppomobile.com/wiki/doc/index#id=123"));
@@ -94,7 +94,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                }else if (url.equals("oneplus")) {
+                }else if (brand.equals("oneplus")) {
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://forums.oneplus.com/threads/android-13-developer-preview-program-for-oneplus-10-pro.1581141/"));
@@ -104,7 +104,7 @@ public class InstructionActivity extends AppCompatActivity {
                                 "No application can handle this request."
                                         + " Please install a webbrowser", Toast.LENGTH_LONG).show();
                         e.printStackTrace();
-                    }}else if (url.equals("techno")) {
+                    }}else if (brand.equals("techno")) {
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://www.tecno-mobile.com/android13"));
@@ -115,16 +115,16 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("tlc")) {
+                } else if (brand.equals("tlc")) {
                     // This key and the next open no page; the button only shows a short "Coming
                     // Soon" toast.
                     Toast.makeText(InstructionActivity.this,
                             "Coming Soon", Toast.LENGTH_SHORT).show(); }
-                    else if (url.equals("infinix")) {
+                    else if (brand.equals("infinix")) {
                     Toast.makeText(InstructionActivity.this,
                             "Coming Soon", Toast.LENGTH_SHORT).show();
 
-                    }else if (url.equals("gpixel")) {
+                    }else if (brand.equals("gpixel")) {
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://www.google.com/android/beta"));
@@ -135,7 +135,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("asus")) {
+                } else if (brand.equals("asus")) {
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://www.asus.com/Content/Android-13-Beta/"));
@@ -146,7 +146,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("sharp")) {
+                } else if (brand.equals("sharp")) {
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://k-tai.sharp.co.jp/support/developers/android13_betaprogram/index_en.html"));
@@ -157,7 +157,7 @@ public class InstructionActivity extends AppCompatActivity {
                                         + " Please install a webbrowser",  Toast.LENGTH_LONG).show();
                         e.printStackTrace();
                     }
-                } else if (url.equals("zte")) {
+                } else if (brand.equals("zte")) {
                     try{
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                                 "https://ztedevices.com/en-gl/zte-android-13-beta/"));
@@ -169,13 +169,13 @@ public class InstructionActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                else if (url.equals("samsung")) {
+                else if (brand.equals("samsung")) {
                     // This key and the next also open no page; they show a short "NOT Found"
                     // toast.
                     Toast.makeText(InstructionActivity.this,
                             "NOT Found", Toast.LENGTH_SHORT).show();
 
-                } else if (url.equals("huawei")) {
+                } else if (brand.equals("huawei")) {
                     Toast.makeText(InstructionActivity.this,
                             "NOT Found", Toast.LENGTH_SHORT).show();
                 }
